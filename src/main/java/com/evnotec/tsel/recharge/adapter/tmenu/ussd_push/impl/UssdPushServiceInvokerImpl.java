@@ -58,7 +58,6 @@ public class UssdPushServiceInvokerImpl implements UssdPushServiceInvoker {
             throw new UssdPushServiceException("Exception on invocation " + PARTNER_ID + "'s " + API_ID, e);
         }
         // Only the reference id and response code from the reply are carried over.
-        UssdPushResponse ussdPushResponse = new UssdPushResponse(response.getPushReferenceId(), response.getResponseCode());
-        return ussdPushResponse;
+        return new UssdPushResponse(response.getPushReferenceId(), response.getResponseCode());
     }
 }
